@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.test.AzraelCheatItemsModElements;
 import net.mcreator.test.itemgroup.CheatItemsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -31,7 +29,7 @@ public class OPSwordItem extends AzraelCheatItemsModElements.ModElement {
 	public void initElements() {
 		// The sword is built only when the supplier is called, so CheatItemsItemGroup.tab must
 		// already be set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9999;
 			}
