@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import net.mcreator.test.AzraelCheatItemsModElements;
 import net.mcreator.test.item.GoldenBreadItem;
 import net.mcreator.test.item.OPSwordItem;
-import net.mcreator.test.village.SuperTaderTrade;
+import net.mcreator.test.village.SuperTraderTrade;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -30,8 +30,8 @@ public class ModLoader {
 			for (Item item : registry)
 				if (block.getAnnotation(ObjectHolder.class).value().endsWith(":" + item.registryName))
 					unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item);
-		SuperTaderTrade.registerTrades(farmer);
-		SuperTaderTrade.registerTrades(librarian);
+		SuperTraderTrade.registerTrades(farmer);
+		SuperTraderTrade.registerTrades(librarian);
 		System.out.println(registry + "\n" + farmer.getTrades() + "\n" + librarian.getTrades());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
-public class SuperTaderTrade {
+public class SuperTraderTrade {
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
