@@ -26,10 +26,10 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field block : new Field[] {GoldenBreadItem.class.getField("block"), OPSwordItem.class.getField("block")})
+		for (Field holder : new Field[] {GoldenBreadItem.class.getField("item"), OPSwordItem.class.getField("item")})
 			for (Item item : registry)
-				if (block.getAnnotation(ObjectHolder.class).value().endsWith(":" + item.registryName))
-					unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item);
+				if (holder.getAnnotation(ObjectHolder.class).value().endsWith(":" + item.registryName))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
 		SuperTraderTrade.registerTrades(farmer);
 		SuperTraderTrade.registerTrades(librarian);
 		System.out.println(registry + "\n" + farmer.getTrades() + "\n" + librarian.getTrades());

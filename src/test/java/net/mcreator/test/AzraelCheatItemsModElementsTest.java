@@ -14,9 +14,9 @@ public class AzraelCheatItemsModElementsTest {
 	@Test
 	public void loadingRegistersItemsTabAndTrades() throws Exception {
 		ModLoader.main(null);
-		assertEquals(CheatItemsItemGroup.tab, OPSwordItem.block.properties.group);
-		assertEquals("golden_bread", GoldenBreadItem.block.registryName);
-		assertEquals(new ItemStack(GoldenBreadItem.block), CheatItemsItemGroup.tab.func_78016_d());
-		assertEquals(new ItemStack(GoldenBreadItem.block, 64), ((BasicTrade) ModLoader.farmer.getTrades().get(1).get(0)).forSale());
+		assertEquals(CheatItemsItemGroup.tab, OPSwordItem.item.properties.group);
+		assertEquals("golden_bread", GoldenBreadItem.item.registryName);
+		assertEquals(new ItemStack(GoldenBreadItem.item), CheatItemsItemGroup.tab.func_78016_d());
+		assertEquals(new ItemStack(GoldenBreadItem.item, 64), ((BasicTrade) ModLoader.farmer.getTrades().get(1).get(0)).forSale());
 	}
 }

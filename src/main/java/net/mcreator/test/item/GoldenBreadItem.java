@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AzraelCheatItemsModElements.ModElement.Tag
 public class GoldenBreadItem extends AzraelCheatItemsModElements.ModElement {
 	@ObjectHolder("azrael_cheat_items:golden_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenBreadItem(AzraelCheatItemsModElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class OPSwordItem extends AzraelCheatItemsModElements.ModElement {
 	 * "op_sword" registry name below.
 	 */
 	@ObjectHolder("azrael_cheat_items:op_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OPSwordItem(AzraelCheatItemsModElements instance) {
 		super(instance, 2);

@@ -27,7 +27,7 @@ public class CheatItemsItemGroup extends AzraelCheatItemsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// This is read each time it is called, so GoldenBreadItem must be registered
 				// first.
-				return new ItemStack(GoldenBreadItem.block);
+				return new ItemStack(GoldenBreadItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class SuperTraderTrade {
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// GoldenBreadItem must be registered before this event fires.
-			trades.get(1).add(new BasicTrade(new ItemStack(Blocks.field_150464_aj), new ItemStack(GoldenBreadItem.block, 64), 100, 500, 0.0F));
+			trades.get(1).add(new BasicTrade(new ItemStack(Blocks.field_150464_aj), new ItemStack(GoldenBreadItem.item, 64), 100, 500, 0.0F));
 		}
 	}
 }
